@@ -1,0 +1,40 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.object;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Текстовые примечания
+ * 
+ * <p>Java class for TObjectTextNote complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TObjectTextNote">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/TObject}TSomeObjectNote">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TObjectTextNote")
+public class TObjectTextNote
+    extends TSomeObjectNote
+    implements Serializable
+{
+
+    /**
+     * No fields are added; the note text and noteType live in TSomeObjectNote. This subclass only
+     * gives the note its own XML type name.
+     */
+    private static final long serialVersionUID = 1L;
+
+}

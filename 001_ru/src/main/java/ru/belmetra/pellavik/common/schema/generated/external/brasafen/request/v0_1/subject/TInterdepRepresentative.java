@@ -1,0 +1,33 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TInterdepRepresentative complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TInterdepRepresentative">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicRepresentative">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TInterdepRepresentative")
+public class TInterdepRepresentative
+        extends TBasicRepresentative
+        implements Serializable {
+
+    /**
+     * No fields beyond TBasicRepresentative; the type name alone separates it from TRepresentative
+     * and the other representative types. Keep the serialVersionUID fixed.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

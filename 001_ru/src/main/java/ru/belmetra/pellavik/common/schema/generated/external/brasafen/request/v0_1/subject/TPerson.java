@@ -1,0 +1,35 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TPerson complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TPerson">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicPerson">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TPerson")
+@XmlSeeAlso({
+        // Registers TStrictPerson in any JAXBContext built from TPerson, so that subtype can be
+        // marshalled and resolved from xsi:type on unmarshal.
+        TStrictPerson.class
+})
+public class TPerson
+        extends TBasicPerson
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

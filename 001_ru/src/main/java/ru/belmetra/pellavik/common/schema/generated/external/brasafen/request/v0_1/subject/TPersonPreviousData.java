@@ -1,0 +1,33 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TPersonPreviousData complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TPersonPreviousData">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicPersonPreviousData">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TPersonPreviousData")
+public class TPersonPreviousData
+        extends TBasicPersonPreviousData
+        implements Serializable {
+
+    /**
+     * Content matches TInterdepPersonPreviousData; only the XML type name differs. Changing this
+     * value breaks deserialization of instances serialized earlier.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,33 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TStatementSubjectForm2 complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TStatementSubjectForm2">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicStatementSubject">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TStatementSubjectForm2")
+public class TStatementSubjectForm2
+        extends TBasicStatementSubject
+        implements Serializable {
+
+    /**
+     * Adds nothing to TBasicStatementSubject; only the XML type name differs. Keep this value
+     * fixed for serialized compatibility.
+     */
+    private final static long serialVersionUID = 1L;
+
+}

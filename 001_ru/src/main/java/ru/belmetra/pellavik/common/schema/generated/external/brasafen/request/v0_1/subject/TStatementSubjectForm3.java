@@ -1,0 +1,32 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TStatementSubjectForm3.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TStatementSubjectForm3">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicStatementSubject">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TStatementSubjectForm3")
+public class TStatementSubjectForm3
+        extends TBasicStatementSubject
+        implements Serializable {
+
+    /**
+     * Same content as TStatementSubjectForm2; only the XML type name differs. Changing this value
+     * breaks deserialization of instances serialized earlier.
+     */
+    private final static long serialVersionUID = 1L;
+}

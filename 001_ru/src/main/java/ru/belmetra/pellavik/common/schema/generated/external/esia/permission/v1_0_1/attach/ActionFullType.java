@@ -1,0 +1,99 @@
+package ru.belmetra.pellavik.common.schema.generated.external.esia.permission.v1_0_1.attach;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Тип действия
+ * 
+ * <p>Java class for actionFullType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="actionFullType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sysname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "actionFullType", propOrder = {
+    "sysname",
+    "name"
+})
+public class ActionFullType
+    implements Serializable
+{
+
+    // Held at 1L so that adding or removing fields does not change the serialised class identity;
+    // only changed field types break Java deserialisation.
+    private final static long serialVersionUID = 1L;
+    // Required only in the schema sense: if the unmarshaller does not validate, a missing element
+    // leaves this null.
+    @XmlElement(required = true)
+    protected String sysname;
+    // Optional (minOccurs 0). Null means absent, and a null value is left out when marshalling.
+    protected String name;
+
+    /**
+     * Gets the value of the sysname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysname() {
+        return sysname;
+    }
+
+    /**
+     * Sets the value of the sysname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysname(String value) {
+        this.sysname = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

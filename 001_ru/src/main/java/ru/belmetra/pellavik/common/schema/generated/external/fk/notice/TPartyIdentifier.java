@@ -1,0 +1,106 @@
+package ru.belmetra.pellavik.common.schema.generated.external.fk.notice;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Nothing here limits the three children to one. Any combination, including none, is accepted and
+ * written in propOrder order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "tPartyIdentifier", 
+    propOrder = {
+        "organizationParty",
+        "tofkParty",
+        "partyIdentifier"
+    })
+public class TPartyIdentifier 
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // organizationParty and partyIdentifier have no @XmlElement, so their field names are their
+    // element names. Only tofkParty is renamed, to TOFKParty.
+    protected TOrganization organizationParty;
+    @XmlElement(name = "TOFKParty")
+    protected TTOFK tofkParty;
+    protected TSysIdentifier partyIdentifier;
+
+    /**
+     * Gets the value of the organizationParty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TOrganization }
+     *     
+     */
+    public TOrganization getOrganizationParty() {
+        return organizationParty;
+    }
+
+    /**
+     * Sets the value of the organizationParty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TOrganization }
+     *     
+     */
+    public void setOrganizationParty(TOrganization value) {
+        this.organizationParty = value;
+    }
+
+    /**
+     * Gets the value of the tofkParty property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TTOFK }
+     *     
+     */
+    public TTOFK getTOFKParty() {
+        return tofkParty;
+    }
+
+    /**
+     * Sets the value of the tofkParty property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TTOFK }
+     *     
+     */
+    public void setTOFKParty(TTOFK value) {
+        this.tofkParty = value;
+    }
+
+    /**
+     * Gets the value of the partyIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TSysIdentifier }
+     *     
+     */
+    public TSysIdentifier getPartyIdentifier() {
+        return partyIdentifier;
+    }
+
+    /**
+     * Sets the value of the partyIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TSysIdentifier }
+     *     
+     */
+    public void setPartyIdentifier(TSysIdentifier value) {
+        this.partyIdentifier = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package ru.belmetra.pellavik.common.schema.generated.external.zags.common.fatal.v4_0_4;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding goes through fields, so propOrder lists Java field names. Renaming a field without
+ * updating propOrder makes JAXB reject the class when the context is built.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СведДокОснТип", propOrder = {
+    "zapAktOsn",
+    "dokOsn"
+})
+public class SvedDokOsnTip implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Both children are optional. A null field is left out when marshalling, and an absent element
+    // reads back as null.
+    @XmlElement(name = "ЗапАктОсн")
+    protected ZapAktTip zapAktOsn;
+    @XmlElement(name = "ДокОсн")
+    protected SvedDokTip dokOsn;
+
+    /**
+     * Gets the value of the zapAktOsn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZapAktTip }
+     *     
+     */
+    public ZapAktTip getZapAktOsn() {
+        return zapAktOsn;
+    }
+
+    /**
+     * Sets the value of the zapAktOsn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZapAktTip }
+     *     
+     */
+    public void setZapAktOsn(ZapAktTip value) {
+        this.zapAktOsn = value;
+    }
+
+    /**
+     * Gets the value of the dokOsn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvedDokTip }
+     *     
+     */
+    public SvedDokTip getDokOsn() {
+        return dokOsn;
+    }
+
+    /**
+     * Sets the value of the dokOsn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvedDokTip }
+     *     
+     */
+    public void setDokOsn(SvedDokTip value) {
+        this.dokOsn = value;
+    }
+
+}

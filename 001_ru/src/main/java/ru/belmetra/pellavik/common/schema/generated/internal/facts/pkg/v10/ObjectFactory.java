@@ -1,0 +1,65 @@
+package ru.belmetra.pellavik.common.schema.generated.internal.facts.pkg.v10;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Registry for this package. Because it creates every TFactModification subtype, a context built
+ * from it knows all of them.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The root element is named "package" in this namespace. A document whose root carries another
+     * namespace does not bind to this factory.
+     */
+    private final static QName _Package_QNAME = new QName("urn://pellavik-ru/types/package-RAF/1.1.0", "package");
+
+    public ObjectFactory() {
+    }
+
+    public TPackage createTPackage() {
+        return new TPackage();
+    }
+
+    public TFactAssignment createTFactAssignment() {
+        return new TFactAssignment();
+    }
+
+    public TFactModification createTFactModification() {
+        return new TFactModification();
+    }
+
+    public TFactInvalidation createTFactInvalidation() {
+        return new TFactInvalidation();
+    }
+
+    public TFactTermination createTFactTermination() {
+        return new TFactTermination();
+    }
+
+    public TFactAlterationBasedOnRecalculation createTFactAlterationBasedOnRecalculation() {
+        return new TFactAlterationBasedOnRecalculation();
+    }
+
+    public TFactAlterationBasedOnDeathOrMovingRecalculation createTFactAlterationBasedOnDeathOrMovingRecalculation() {
+        return new TFactAlterationBasedOnDeathOrMovingRecalculation();
+    }
+
+    public TFactAlterationBasedOnPreviousErrors createTFactAlterationBasedOnPreviousErrors() {
+        return new TFactAlterationBasedOnPreviousErrors();
+    }
+
+    public TPackage.Elements createTPackageElements() {
+        return new TPackage.Elements();
+    }
+
+    @XmlElementDecl(namespace = "urn://pellavik-ru/types/package-RAF/1.1.0", name = "package")
+    public JAXBElement<TPackage> createPackage(TPackage value) {
+        return new JAXBElement<TPackage>(_Package_QNAME, TPackage.class, null, value);
+    }
+
+}

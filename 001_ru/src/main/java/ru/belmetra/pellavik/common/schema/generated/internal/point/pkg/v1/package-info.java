@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts child elements in this namespace too, not only the root.
+ */
+@XmlSchema(namespace = "urn://pellavik-ru/types/package-PP/1.0.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.internal.point.pkg.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

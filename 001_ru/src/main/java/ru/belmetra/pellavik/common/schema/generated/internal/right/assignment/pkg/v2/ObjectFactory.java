@@ -1,0 +1,37 @@
+package ru.belmetra.pellavik.common.schema.generated.internal.right.assignment.pkg.v2;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * JAXB reads this registry to find the package's types and element declarations.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _Package_QNAME = new QName("urn://pellavik-ru/types/package-assignment-right/1.0.2", "package");
+	
+	
+	public TPackage createTPackage() {
+		return new TPackage();
+	}
+	
+	public TInvalidation createTInvalidation() {
+		return new TInvalidation();
+	}
+	
+	public TPackage.Elements createTPackageElements() {
+		return new TPackage.Elements();
+	}
+	
+	
+	@XmlElementDecl(namespace = "urn://pellavik-ru/types/package-assignment-right/1.0.2", name = "package")
+	public JAXBElement<TPackage> createPackage(TPackage value) {
+		return new JAXBElement<TPackage>(_Package_QNAME, TPackage.class, null, value);
+	}
+
+	
+	
+}

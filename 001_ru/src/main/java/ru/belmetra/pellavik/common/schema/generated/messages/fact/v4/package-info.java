@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts the attachment elements into this message namespace.
+ */
+@XmlSchema(namespace = "urn://pellavik-ru/msg/10.10.I/1.0.4", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.messages.fact.v4;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,26 @@
+package ru.belmetra.pellavik.common.schema.generated.messages.kmsz.v2;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName REQUEST_QNAME =
+        new QName("urn://pellavik-ru/msg/10.01.O/1.0.2", "request");
+
+    public ObjectFactory() {}
+
+    public TRequestMessage createTRequestMessage() {
+        return new TRequestMessage();
+    }
+
+    @XmlElementDecl(namespace = "urn://pellavik-ru/msg/10.01.O/1.0.2", name = "request")
+    public JAXBElement<TRequestMessage> createRequest(TRequestMessage value) {
+        // TRequestMessage lacks @XmlRootElement, so this wrapper is what lets it marshal as root
+        // "request"; null scope makes it global.
+        return new JAXBElement<>(REQUEST_QNAME, TRequestMessage.class, null, value);
+    }
+}

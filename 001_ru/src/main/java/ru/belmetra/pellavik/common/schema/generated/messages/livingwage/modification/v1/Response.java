@@ -1,0 +1,73 @@
+package ru.belmetra.pellavik.common.schema.generated.messages.livingwage.modification.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.belmetra.pellavik.common.schema.generated.internal.pkg.protocol.v4.TPackageProtocol;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://pellavik-ru/types/package-protocol/1.0.4}protocol"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "protocol"
+})
+@XmlRootElement(name = "response")
+public class Response
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The 1.0.4 namespace must match the one the imported v4 TPackageProtocol belongs to; an
+    // element in another namespace is not bound and protocol stays null.
+    @XmlElement(namespace = "urn://pellavik-ru/types/package-protocol/1.0.4", required = true)
+    protected TPackageProtocol protocol;
+
+    /**
+     * Gets the value of the protocol property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public TPackageProtocol getProtocol() {
+        return protocol;
+    }
+
+    /**
+     * Sets the value of the protocol property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public void setProtocol(TPackageProtocol value) {
+        // Null is accepted; the element is then left out of the marshalled output, which the
+        // schema does not allow.
+        this.protocol = value;
+    }
+
+}

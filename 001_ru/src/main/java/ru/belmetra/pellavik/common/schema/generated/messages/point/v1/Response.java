@@ -1,0 +1,76 @@
+package ru.belmetra.pellavik.common.schema.generated.messages.point.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.belmetra.pellavik.common.schema.generated.internal.pkg.protocol.v3.TPackageProtocol;
+
+/**
+ * Ответное сообщение
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://pellavik-ru/types/package-protocol/1.0.3}protocol"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "protocol"
+})
+@XmlRootElement(name = "response")
+public class Response
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // The element name defaults to the field name, protocol. Its namespace version 1.0.3 differs
+    // from the request's package-PP 1.0.1 and must match the imported v3 TPackageProtocol, not the
+    // number of this package.
+    @XmlElement(namespace = "urn://pellavik-ru/types/package-protocol/1.0.3", required = true)
+    protected TPackageProtocol protocol;
+
+    /**
+     * Протокол приема пакета
+     * 
+     * @return
+     *     possible object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public TPackageProtocol getProtocol() {
+        // This may be null, because required alone does not make unmarshalling fail when the
+        // protocol element is missing.
+        return protocol;
+    }
+
+    /**
+     * Задает значение свойства protocol.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public void setProtocol(TPackageProtocol value) {
+        this.protocol = value;
+    }
+
+}

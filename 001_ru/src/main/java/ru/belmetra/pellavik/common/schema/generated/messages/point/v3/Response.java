@@ -1,0 +1,75 @@
+package ru.belmetra.pellavik.common.schema.generated.messages.point.v3;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.belmetra.pellavik.common.schema.generated.internal.pkg.protocol.v4.TPackageProtocol;
+
+/**
+ * Ответное сообщение
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn://pellavik-ru/types/package-protocol/1.0.4}protocol"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "protocol"
+})
+@XmlRootElement(name = "response")
+public class Response
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // This stays at package-protocol 1.0.4, like the v2 response, though the request moved to
+    // package-PP 1.0.3. Request and response versions are set separately.
+    @XmlElement(namespace = "urn://pellavik-ru/types/package-protocol/1.0.4", required = true)
+    protected TPackageProtocol protocol;
+
+    /**
+     * Протокол приема пакета
+     * 
+     * @return
+     *     possible object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public TPackageProtocol getProtocol() {
+        // This may be null after unmarshalling input that has no protocol element.
+        return protocol;
+    }
+
+    /**
+     * Задает значение свойства protocol.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TPackageProtocol }
+     *     
+     */
+    public void setProtocol(TPackageProtocol value) {
+        // This replaces the protocol, and a null value removes the element from marshalled output.
+        this.protocol = value;
+    }
+
+}

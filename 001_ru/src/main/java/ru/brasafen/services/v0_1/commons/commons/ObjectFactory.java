@@ -1,0 +1,38 @@
+package ru.brasafen.services.v0_1.commons.commons;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * ru.brasafen.services.v0_1.commons.commons package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: ru.brasafen.services.v0_1.commons.commons
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TNote }
+     * 
+     */
+    public TNote createTNote() {
+        // Each call returns a new TNote with code and text both null. Nothing here fills the
+        // fields the schema marks required, so callers set both before the object is marshalled.
+        return new TNote();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts child elements in this namespace too, not just the root.
+ */
+@XmlSchema(namespace = "urn://pellavik-ru/types/ippsu-fact/1.0.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.pellavik.types.ippsu_fact._1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

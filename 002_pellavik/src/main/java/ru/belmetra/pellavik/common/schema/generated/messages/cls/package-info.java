@@ -1,0 +1,8 @@
+/**
+ * Qualified form places every local element that has no namespace of its own into this one.
+ */
+@XmlSchema(namespace = "urn://pellavik-ru/msg/10.02.I/1.0.2", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.messages.cls;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
