@@ -566,6 +566,7 @@ public class Startup {
             
             String dstFileName = buildFileName(i, fileCount, providerCode); 
             File dstinationFile = new File(dstinationFolder, dstFileName);
+            boolean failed = true;
             
             try (InputStream is = FileUtils.openInputStream(source);
                  OutputStream os = FileUtils.openOutputStream(dstinationFile);
@@ -579,15 +580,17 @@ public class Startup {
                 FlatFileItemReader<Assignment> itemReader = converter.convert(new SpaceNormalizedInputStream(is));
                 AssignmentRegistryHandler handler = new AssignmentRegistryHandler(errorMessages);
                 handler.marshall(itemReader, os);
+                failed = false;
             } catch (Exception e) {
                 throw new IllegalStateException(e.getMessage(), e);
             } finally {
-                // Any message recorded for this file means the XML output is deleted. The handler
-                // adds its messages to the same list that writeProtocolAndJournal later reports.
-                if (errorMessages.size() > 0) {
+                // A failure or any message recorded for this file means the XML output is deleted
+                // (a failure before it was opened leaves none). The handler adds its messages to the
+                // same list that writeProtocolAndJournal later reports.
+                if (failed || errorMessages.size() > 0) {
                     // если есть хоть 1-но сообщение об ошибке, то файл не генерируется, поэтому удаляем 
                     try {
-                        FileUtils.forceDelete(dstinationFile);
+                        if (dstinationFile.exists()) FileUtils.forceDelete(dstinationFile);
                         journal.append("xml-файл не может быть сформирован\r\n");
                     } catch (IOException e) {
                         throw new IllegalStateException("Ошибка удаления временного файла " + dstinationFile, e);

@@ -281,7 +281,7 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                 // ";" and compared with the tokenizer's column list, and the parser's own message
                 // is used only when the counts match. Example: 40 fields against 42 columns gives
                 // "Обнаружено 40 полей, требуемое количество — 42".
-                int fieldNumber = e.getInput().split(";").length;
+                int fieldNumber = e.getInput().split(";", -1).length;
                 int columnNumber = AssignmentLineTokenizer.COLUMNS.length;
                 if (fieldNumber != columnNumber) {
                     errorMessages.add(String.format("Строка %s. Ошибка: Обнаружено %s полей, требуемое количество — %s",

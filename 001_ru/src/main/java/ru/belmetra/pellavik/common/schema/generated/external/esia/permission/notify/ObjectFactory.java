@@ -27,18 +27,18 @@ public class ObjectFactory {
      * Create an instance of {@link Request }
      * 
      */
-    public Request createRequest() {
+    public PermissionsNotifyRequest createRequest() {
         // JAXB finds this @XmlRegistry class when a context is built for the package. Each create
         // method returns a new instance with every field null.
-        return new Request();
+        return new PermissionsNotifyRequest();
     }
 
     /**
      * Create an instance of {@link Response }
      * 
      */
-    public Response createResponse() {
-        return new Response();
+    public PermissionsNotifyResponse createResponse() {
+        return new PermissionsNotifyResponse();
     }
 
     /**

@@ -47,11 +47,11 @@ public class ObjectFactory {
   }
 
   /**
-   * Create an instance of {@link Record}
+   * Create an instance of {@link RecordContent}
    * 
    */
-  public Record createRecord() {
-    return new Record();
+  public RecordContent createRecord() {
+    return new RecordContent();
   }
 
   /**

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import ru.belmetra.pellavik.common.schema.generated.external.esia.common.basic.v1_3.XMLDSigSignatureType;
+import ru.belmetra.pellavik.common.schema.generated.xmldsig.SignatureType;
 
 /**
  * Запись в Реестре
@@ -35,11 +35,11 @@ public class RegistryRecord implements Serializable {
 
   // Required by the schema but may be null here; a null record is written with no Record element.
   @XmlElement(name = "Record", required = true)
-  protected Record record;
+  protected RecordContent record;
 
   // Optional: null omits the signature element. propOrder keeps it after RecordId and Record.
   @XmlElement(name = "RecordSignature")
-  protected XMLDSigSignatureType recordSignature;
+  protected SignatureType recordSignature;
 
   /**
    * Gets the value of the recordId property.
@@ -62,10 +62,10 @@ public class RegistryRecord implements Serializable {
    * 
    * @return
    *     possible object is
-   *     {@link Record }
+   *     {@link RecordContent }
    *     
    */
-  public Record getRecord() {
+  public RecordContent getRecord() {
     return record;
   }
 
@@ -74,10 +74,10 @@ public class RegistryRecord implements Serializable {
    * 
    * @param value
    *     allowed object is
-   *     {@link Record }
+   *     {@link RecordContent }
    *     
    */
-  public void setRecord(Record value) {
+  public void setRecord(RecordContent value) {
     this.record = value;
   }
 
@@ -86,10 +86,10 @@ public class RegistryRecord implements Serializable {
    * 
    * @return
    *     possible object is
-   *     {@link XMLDSigSignatureType }
+   *     {@link SignatureType }
    *     
    */
-  public XMLDSigSignatureType getRecordSignature() {
+  public SignatureType getRecordSignature() {
     return recordSignature;
   }
 
@@ -98,10 +98,10 @@ public class RegistryRecord implements Serializable {
    * 
    * @param value
    *     allowed object is
-   *     {@link XMLDSigSignatureType }
+   *     {@link SignatureType }
    *     
    */
-  public void setRecordSignature(XMLDSigSignatureType value) {
+  public void setRecordSignature(SignatureType value) {
     this.recordSignature = value;
   }
 

@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
+import ru.belmetra.pellavik.common.schema.generated.external.esia.common.v1_0_0.ErrorstatusinfoType;
+
 /**
  * <p>Java class for anonymous complex type.
  * 

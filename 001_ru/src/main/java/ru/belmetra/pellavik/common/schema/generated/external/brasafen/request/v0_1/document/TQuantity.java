@@ -1,0 +1,19 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.document;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TQuantity complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TQuantity")
+public class TQuantity implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

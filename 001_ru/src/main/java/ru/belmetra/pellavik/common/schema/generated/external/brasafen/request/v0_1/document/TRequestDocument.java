@@ -1,0 +1,22 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.document;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TRequestDocument complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TRequestDocument")
+public class TRequestDocument
+    extends TBasicRequestDocument
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

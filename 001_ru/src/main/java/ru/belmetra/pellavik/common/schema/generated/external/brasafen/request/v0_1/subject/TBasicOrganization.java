@@ -1,0 +1,35 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TBasicOrganization complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TBasicOrganization">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TSubject">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TBasicOrganization")
+@XmlSeeAlso({
+        TOrganization.class,
+        TInterdepOrganization.class,
+        TEGRNRequestOrganization.class
+})
+public class TBasicOrganization
+        extends TSubject
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

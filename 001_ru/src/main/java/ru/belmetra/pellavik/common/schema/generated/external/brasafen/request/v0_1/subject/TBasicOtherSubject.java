@@ -1,0 +1,34 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TBasicOtherSubject complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TBasicOtherSubject">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TSubject">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TBasicOtherSubject")
+@XmlSeeAlso({
+        TOtherSubject.class,
+        TEGRNRequestOtherSubject.class
+})
+public class TBasicOtherSubject
+        extends TSubject
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,40 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TBasicPerson complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TBasicPerson">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TSubject">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TBasicPerson")
+@XmlSeeAlso({
+        TPreviligedPerson.class,
+        TPreviligedPersonForm2.class,
+        TPerson.class,
+        TPersonForm2.class,
+        TEGRNRequestPerson.class,
+        TEGRNRequestOwner.class,
+        TEGRNRequestPreviligedPerson.class,
+        TInterdepPreviligedPerson.class
+})
+public class TBasicPerson
+        extends TSubject
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

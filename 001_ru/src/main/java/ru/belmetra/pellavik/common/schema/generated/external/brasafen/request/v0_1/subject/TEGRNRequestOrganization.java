@@ -1,0 +1,29 @@
+package ru.belmetra.pellavik.common.schema.generated.external.brasafen.request.v0_1.subject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TEGRNRequestOrganization complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TEGRNRequestOrganization">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://brasafen.ru/services/v0.1/commons/Subjects}TBasicOrganization">
+ *       &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TEGRNRequestOrganization")
+public class TEGRNRequestOrganization
+        extends TBasicOrganization
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,15 @@
+package ru.belmetra.pellavik.common.schema.generated.external.fk.commons;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BudgetIndexType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BudgetIndexType")
+public class BudgetIndexType
+{
+
+}

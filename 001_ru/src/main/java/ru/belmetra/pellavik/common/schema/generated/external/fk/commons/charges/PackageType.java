@@ -1,0 +1,15 @@
+package ru.belmetra.pellavik.common.schema.generated.external.fk.commons.charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PackageType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PackageType")
+public class PackageType
+{
+
+}

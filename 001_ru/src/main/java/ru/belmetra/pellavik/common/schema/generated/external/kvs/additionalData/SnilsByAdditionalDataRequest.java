@@ -1,0 +1,20 @@
+package ru.belmetra.pellavik.common.schema.generated.external.kvs.additionalData;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of a request for a SNILS found by additional personal data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SnilsByAdditionalDataRequest")
+public class SnilsByAdditionalDataRequest implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

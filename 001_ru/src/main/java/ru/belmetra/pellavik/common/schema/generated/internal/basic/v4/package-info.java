@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/types/basic/1.0.4", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.internal.basic.v4;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

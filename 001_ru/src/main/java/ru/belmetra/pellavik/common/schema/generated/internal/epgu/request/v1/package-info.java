@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/types/epgu-request/1.0.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.internal.epgu.request.v1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/types/organization/1.0.4", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.internal.organizations.v4;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/types/prsn-statement/1.0.3", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.internal.prsn.statement.v3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/msg/10.05.I/1.0.4", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.messages.lmsz.v4;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "urn://pellavik-ru/msg/10.11.I/1.0.2", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.belmetra.pellavik.common.schema.generated.messages.osz.v2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
