@@ -1,9 +1,19 @@
 package ru.belmetra.pellavik.common.schema;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
+
+import ru.belmetra.pellavik.common.schema.generated.internal.fio.v1.ZapAktTip;
+import ru.belmetra.pellavik.common.schema.generated.messages.fio.v1.PERNAMERequest;
 
 class GeneratedBindingsTest {
 
@@ -21,5 +31,17 @@ class GeneratedBindingsTest {
         marshaller.setPackagesToScan("ru.pellavik.types", "ru.brasafen", "ru.mirono", "ru.gov.selletor");
         marshaller.afterPropertiesSet();
         assertNotNull(marshaller.getJaxbContext());
+    }
+
+    @Test
+    void birthRegistrationComesBeforeTheAddressPart() throws Exception {
+        PERNAMERequest.SvedRegPerImya.PrdSvedReg prdSvedReg = new PERNAMERequest.SvedRegPerImya.PrdSvedReg();
+        prdSvedReg.setPrMestoRozhden("1");
+        prdSvedReg.setSvedRegRozhd(new ZapAktTip());
+        prdSvedReg.setPrAdrMZh("1");
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(PERNAMERequest.class).createMarshaller().marshal(
+                new JAXBElement<>(new QName("ПрдСведРег"), PERNAMERequest.SvedRegPerImya.PrdSvedReg.class, prdSvedReg), xml);
+        assertTrue(xml.toString().indexOf("СведРегРожд") < xml.toString().indexOf("ПрАдрМЖ"), xml.toString());
     }
 }

@@ -692,11 +692,11 @@ public class PERNAMERequest
             "dataRozhdDok",
             "prMestoRozhden",
             "mestoRozhden",
+            "svedRegRozhd",
             "prAdrMZh",
             "adrMZh",
             "prUdLichnFL",
-            "udLichnFL",
-            "svedRegRozhd"
+            "udLichnFL"
         })
         public static class PrdSvedReg
             implements Serializable
@@ -743,8 +743,8 @@ public class PERNAMERequest
             protected String prUdLichnFL;
             @XmlElement(name = "УдЛичнФЛ")
             protected UdLichnFLTip udLichnFL;
-            // propOrder places svedRegRozhd last, so when it is set it is marshalled after every
-            // other child element.
+            // propOrder places svedRegRozhd right after mestoRozhden, so when it is set it is
+            // marshalled before the address elements.
             @XmlElement(name = "СведРегРожд", required = true)
             protected ZapAktTip svedRegRozhd;
             // This attribute is optional, and null leaves it out. The СНИЛСТип format is not
