@@ -86,7 +86,7 @@ public class Startup {
      * A single worker thread, so conversions never overlap.
      */
     private static ExecutorService ec = Executors.newSingleThreadExecutor();
-    private static Future<?> future;
+    private static volatile Future<?> future;
     
     private static void createAndShowGUI() {
         textDestinationFilePath.setColumns(10);
@@ -101,7 +101,7 @@ public class Startup {
 			// Failing to load the icon aborts building the window.
 			throw new IllegalStateException("", e);
 		}
-        mainFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        mainFrame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
         mainFrame.addWindowListener(new CloseWindowListener());
 		GridBagLayout gridBagLayout = new GridBagLayout();
 		gridBagLayout.columnWidths = new int[]{519, 0};
@@ -292,8 +292,14 @@ public class Startup {
 		isFormValid();
 	}
 	
+	private static void appendJournal(final String text) {
+	    SwingUtilities.invokeLater(() -> journal.append(text));
+	}
+
 	private static Image loadImage(String resource) throws IOException {
-	    return ImageIO.read(Startup.class.getResourceAsStream(resource));
+	    try (InputStream is = Startup.class.getResourceAsStream(resource)) {
+	        return ImageIO.read(is);
+	    }
 	}
 	
 	private static String getApplicationVersion() {
@@ -398,8 +404,12 @@ public class Startup {
             if (isFormValid()) {
                 // Validation is repeated at click time, since the folders may have changed after
                 // the last check. The single worker thread runs submitted jobs one at a time.
-                future = ec.submit(new CSV2XMLHandler(
-                    textProvider.getText(), textSourceFilePath.getText(), textDestinationFilePath.getText()));
+                CSV2XMLHandler handler = new CSV2XMLHandler(
+                    textProvider.getText(), textSourceFilePath.getText(), textDestinationFilePath.getText());
+                // The journal is cleared at the start of every run.
+                journal.setText("");
+                handler.updateUI(false);
+                future = ec.submit(handler);
             }
         }
 
@@ -497,10 +507,6 @@ public class Startup {
             runTime = new SimpleDateFormat("yyyyMMdd-HHmmss").format(new Date());
         	
 			try {
-				// The journal is cleared at the start of every run.
-				journal.setText("");
-                updateUI(false);
-                
                 try {
 
                     File sourceFolder = new File(this.sourceFolder);
@@ -524,7 +530,7 @@ public class Startup {
                             }
 
                             try {
-                                journal.append("csv-файл, из которого берутся данные: " + 
+                                appendJournal("csv-файл, из которого берутся данные: " + 
                                                filelist.get(i).getName() + "\r\n");
 
                                 startProcessing(i, filelist.get(i));
@@ -552,13 +558,13 @@ public class Startup {
 				} catch (Throwable e1) {
 					// Errors outside the per-file handling end the run. Only their message text
 					// reaches the journal.
-					journal.append(e1.getMessage());
+					appendJournal(e1.getMessage());
 				}
 			} finally {
-                updateUI(true);
                 // Clearing future marks that no run is active. The close handler and isCancelled
                 // rely on this.
                 future = null;
+                SwingUtilities.invokeLater(() -> updateUI(true));
 			}
 		}
 
@@ -591,12 +597,12 @@ public class Startup {
                     // если есть хоть 1-но сообщение об ошибке, то файл не генерируется, поэтому удаляем 
                     try {
                         if (dstinationFile.exists()) FileUtils.forceDelete(dstinationFile);
-                        journal.append("xml-файл не может быть сформирован\r\n");
+                        appendJournal("xml-файл не может быть сформирован\r\n");
                     } catch (IOException e) {
                         throw new IllegalStateException("Ошибка удаления временного файла " + dstinationFile, e);
                     }
                 } else {
-                    journal.append("xml-файл, в который ведется запись: " + dstFileName + "\r\n");
+                    appendJournal("xml-файл, в который ведется запись: " + dstFileName + "\r\n");
                 }
             }
         }
@@ -629,15 +635,18 @@ public class Startup {
                 progressMsg = String.format("успешно %d, c ошибками %d, всего %d", current - errorCount, errorCount, fileCount);
             }
             
-            lblProgressValue.setText(progressMsg);
-            progressBar.setMaximum(fileCount);
-            progressBar.setValue(current);
+            SwingUtilities.invokeLater(() -> {
+                lblProgressValue.setText(progressMsg);
+                progressBar.setMaximum(fileCount);
+                progressBar.setValue(current);
+            });
         }
         
         private void updateUI(boolean enabled) {
             Startup.btnStartProcessing.setEnabled(enabled);
             // Stop is enabled exactly while a run holds the inputs disabled.
             Startup.btnStopProcessing.setEnabled(!enabled);
+            Startup.textProvider.setEnabled(enabled);
             Startup.btnSourceFilePath.setEnabled(enabled);
             Startup.textSourceFilePath.setEnabled(enabled);
             Startup.btnDestinationFilePath.setEnabled(enabled);
@@ -653,7 +662,7 @@ public class Startup {
         public void startProcessing(int index, File file) {
             String journalMsg = "Конвертирование начато " + 
                 new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date()) + "\r\n";
-            journal.append(journalMsg);
+            appendJournal(journalMsg);
             // A fresh list per file. It must be created before processFile, whose finally block
             // reads it, and before errorProcessing, which appends to it.
             errorMessages = new ArrayList<>();
@@ -678,9 +687,11 @@ public class Startup {
         @Override
         public void dirWithoutFiles() {
             // Called only when the folder yields no files, so fileCount is still 0 here.
-            lblProgressValue.setText("Подходящих файлов не найдено");
-            progressBar.setMaximum(fileCount);
-            progressBar.setValue(0);
+            SwingUtilities.invokeLater(() -> {
+                lblProgressValue.setText("Подходящих файлов не найдено");
+                progressBar.setMaximum(fileCount);
+                progressBar.setValue(0);
+            });
         }
 
         /**
@@ -700,13 +711,13 @@ public class Startup {
                 // Counts files with errors, not messages. A file with three messages adds 1.
                 errorCount++;
                 errorMessages.forEach((violation) -> {
-                    journal.append(violation + "\n");
+                    appendJournal(violation + "\n");
                     protocolList.add(
                         String.format("%s_%s;ОШИБКА;%s;\"%s\"", date, index, sourceFile.getName(), violation)
                     );
                 });
             } else {
-                journal.append(String.format("%s_%s : УСПЕШНО\n", date, index));
+                appendJournal(String.format("%s_%s : УСПЕШНО\n", date, index));
                 protocolList.add(
                     String.format("%s_%s;УСПЕШНО;%s;%s", date, index, sourceFile.getName(), dstFile)
                     );
