@@ -84,6 +84,7 @@ class CSV2XMLConversionTest {
         "(?m)^Fact;.*\\n | ''              | Строка 1. Для данной записи отсутствует факт назначения | Reason before any Fact",
         "Criteria;       | Criteria        | Обнаружено 42 полей, требуемое количество — 43          | line with a field missing",
         "(?m)^Criteria   | Unknown         | Ошибка обработки файла                                  | unknown record type",
+        ";Иванович;М;    | ;Иванович;Муж;  | поле Gender_recip. Ошибка: Поле должно содержать только | gender as a word",
     })
     void badFileGivesErrorAndNoXml(String regex, String replacement, String expected, String name) throws Exception {
         String xml = convert(sample().replaceAll(regex, replacement));

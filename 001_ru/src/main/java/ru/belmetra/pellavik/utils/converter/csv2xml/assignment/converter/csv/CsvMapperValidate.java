@@ -60,9 +60,9 @@ public abstract class CsvMapperValidate {
 
             // The compared letters are Cyrillic, while the stored results are the Latin 'M' and
             // 'F'.
-            if (Character.valueOf('М').equals(fieldSet.readChar(columnName))) {
+            if ("М".equals(fieldSet.readString(columnName))) {
                 result = 'M';
-            } else if (Character.valueOf('Ж').equals(fieldSet.readChar(columnName))) {
+            } else if ("Ж".equals(fieldSet.readString(columnName))) {
                 result = 'F';
             } else {
                 errorMessages.add(String.format("поле %s. Ошибка: Поле должно содержать только буквы М или Ж", columnName));
