@@ -85,6 +85,7 @@ class CSV2XMLConversionTest {
         "Criteria;       | Criteria        | Обнаружено 42 полей, требуемое количество — 43          | line with a field missing",
         "(?m)^Criteria   | Unknown         | Ошибка обработки файла                                  | unknown record type",
         ";Иванович;М;    | ;Иванович;Муж;  | поле Gender_recip. Ошибка: Поле должно содержать только | gender as a word",
+        "(?m)^Fact;      | Fact            | Строка 1. Ошибка: Обнаружено 42 полей                   | row number of a line that fails to parse",
     })
     void badFileGivesErrorAndNoXml(String regex, String replacement, String expected, String name) throws Exception {
         String xml = convert(sample().replaceAll(regex, replacement));

@@ -177,8 +177,8 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                     continue;
                 }
 
-                // recNumber counts records read successfully. rowNumber keeps this record's value
-                // for the error lines added after the switch.
+                // recNumber counts records read, lines that failed to parse included. rowNumber
+                // keeps this record's value for the error lines added after the switch.
                 recNumber++;
                 String recType = assignment.getRecType();
                 int rowNumber = recNumber;
@@ -276,6 +276,7 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                 }
             } catch (FlatFileParseException e) {
                 this.logger.error("", e);
+                recNumber++;
 
                 // A parse failure is most often a wrong column count. So the raw line is split on
                 // ";" and compared with the tokenizer's column list, and the parser's own message
@@ -323,7 +324,8 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                 this.logger.error("", e);
                 // JAXB wraps the underlying schema error as the linked exception, whose message is
                 // more specific than the wrapper's.
-                if (e.getCause() != null && e.getCause() instanceof JAXBException) {
+                if (e.getCause() instanceof JAXBException
+                        && ((JAXBException) e.getCause()).getLinkedException() != null) {
                     JAXBException jaxbException = (JAXBException) e.getCause();
                     errorMessages.add("Ошибка при маршалинге: " + jaxbException.getLinkedException().getMessage());
                 } else {
