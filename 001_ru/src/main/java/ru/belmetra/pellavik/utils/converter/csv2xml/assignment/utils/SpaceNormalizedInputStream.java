@@ -40,4 +40,9 @@ public class SpaceNormalizedInputStream extends InputStream {
 	public SpaceNormalizedInputStream(InputStream is) {
 		this.is = is;
 	}
+
+	@Override
+	public void close() throws IOException {
+		is.close();
+	}
 }
