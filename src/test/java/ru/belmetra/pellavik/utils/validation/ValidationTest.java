@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -57,6 +58,8 @@ class ValidationTest {
         assertTrue(Files.exists(source.resolve("1234_10.06.S_003_error.xml")));
         assertTrue(Files.exists(source.resolve("10.06.S_001.xml")), "a wrong name is left in place");
 
+        // the handler writes the journal on the event thread
+        SwingUtilities.invokeAndWait(() -> { });
         Field journalField = Validation.class.getDeclaredField("journal");
         journalField.setAccessible(true);
         String journal = ((JTextArea) journalField.get(null)).getText();

@@ -75,7 +75,7 @@ public class Validation {
 	 * The event thread sets this on start. The worker clears it in its finally block, and
 	 * isCancelled and the close handler read it.
 	 */
-	private static Future<?> future;
+	private static volatile Future<?> future;
 
 	private static final JLabel label = new JLabel("Выберите папку для сохранения обработанных файлов:");
 	private static final JTextField textDestinationFilePath = new JTextField();
@@ -302,7 +302,10 @@ public class Validation {
 	private static class StartProcessingListener implements ActionListener {
 		@Override
 		public void actionPerformed(ActionEvent e) {
-			future = ec.submit(new ValidationHandler(textSourceFilePath.getText(), textDestinationFilePath.getText()));
+			ValidationHandler handler = new ValidationHandler(textSourceFilePath.getText(), textDestinationFilePath.getText());
+			journal.setText("");
+			handler.updateUI(false);
+			future = ec.submit(handler);
 		}
 	}
 
@@ -351,21 +354,23 @@ public class Validation {
 			// sharing this prefix.
 			runTime = new SimpleDateFormat("yyyyMMdd-HHmmss").format(new Date());
 			try {
-				journal.setText("");
-				updateUI(false);
 				try {
 					ValidationImpl impl = new ValidationImpl(this);
 					impl.validate(path,savePath);
 				} catch (Throwable e) {
 					// Any failure, including the IllegalStateException from writing the log, ends
 					// the run and appears in the journal.
-					journal.append(e.getMessage());
+					appendJournal(e.getMessage());
 				}
 			} finally {
 				// Controls are re-enabled and the future cleared even after a failure. Clearing it
 				// lets the window close without a prompt.
-				updateUI(true);
 				future = null;
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						updateUI(true);
+					}
+				});
 			}
 		}
 
@@ -377,11 +382,15 @@ public class Validation {
 					current, fileCount)
 					: String.format("успешно %d, c ошибками %d, всего %d", current - errorCount,
 							errorCount, fileCount);
-			lblProgressValue.setText(progressMsg);
-			// The maximum is set on every call because fileCount only arrives through
-			// setTotalFilesCount.
-			progressBar.setMaximum(fileCount);
-			progressBar.setValue(current);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					lblProgressValue.setText(progressMsg);
+					// The maximum is set on every call because fileCount only arrives through
+					// setTotalFilesCount.
+					progressBar.setMaximum(fileCount);
+					progressBar.setValue(current);
+				}
+			});
 		}
 
 		private void updateUI(boolean enabled) {
@@ -439,9 +448,13 @@ public class Validation {
 
 		@Override
 		public void dirWithoutFiles() {
-			lblProgressValue.setText("Подходящих файлов не найдено");
-			progressBar.setMaximum(fileCount);
-			progressBar.setValue(0);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					lblProgressValue.setText("Подходящих файлов не найдено");
+					progressBar.setMaximum(fileCount);
+					progressBar.setValue(0);
+				}
+			});
 		}
 
 		@Override
@@ -457,6 +470,14 @@ public class Validation {
 		public boolean isCancelled() {
 			// This returns false once the run has finished and future has been reset to null.
 			return future != null && future.isCancelled();
+		}
+
+		private void appendJournal(final String text) {
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					journal.append(text);
+				}
+			});
 		}
 
 		private void writeProtocolAndJournal(String file) {
@@ -484,7 +505,7 @@ public class Validation {
 								errorString.length() > JOURNAL_MESSAGE_SIZE
 										? errorString.substring(0, JOURNAL_MESSAGE_SIZE - 1) + "..."
 										: errorString);
-						journal.append(journalMsg);
+						appendJournal(journalMsg);
 						// Fields are separated by semicolons: timestamp_file, status, then the
 						// quoted message.
 						protocolMsg = String.format("%s_%s;ОШИБКА;\"%s\"", date, file, errorString);
@@ -492,7 +513,7 @@ public class Validation {
 					}
 				} else {
 					journalMsg = String.format("%s_%s : УСПЕШНО\n", date, file);
-					journal.append(journalMsg);
+					appendJournal(journalMsg);
 					protocolMsg = String.format("%s_%s;УСПЕШНО;", date, file);
 					out.println(protocolMsg);
 				}
@@ -510,8 +531,9 @@ public class Validation {
 	 * Загрузка иконки приложения из ресурсов.
 	 */
 	private static Image loadImage() throws IOException {
-		return ImageIO.read(Validation.class
-				.getResourceAsStream("/images/validation.png"));
+		try (InputStream is = Validation.class.getResourceAsStream("/images/validation.png")) {
+			return ImageIO.read(is);
+		}
 	}
 
 	/**
