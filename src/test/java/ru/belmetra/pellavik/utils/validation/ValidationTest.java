@@ -109,6 +109,17 @@ class ValidationTest {
         assertTrue(Files.exists(source.resolve("1234_10.06.S_003_error.xml")));
     }
 
+    @Test
+    void validFileThatCannotBeMovedIsKeptAsError() throws Exception {
+        copy("1234_10.06.S_001.xml");
+        Recorder recorder = new Recorder();
+
+        new ValidationImpl(recorder).validate(source.toString(), destination.resolve("missing").toString());
+
+        assertEquals(1, recorder.errors.size());
+        assertTrue(Files.exists(source.resolve("1234_10.06.S_001_error.xml")));
+    }
+
     private File resource(String name) throws Exception {
         return new File(getClass().getResource("/validation/" + name).toURI());
     }

@@ -2,6 +2,7 @@ package ru.belmetra.pellavik.utils.validation;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -62,7 +63,9 @@ public class ValidationImpl {
                         valid = errors.isEmpty();
                         if (valid) {
                             //сообщ валидно - переносим
-                            currentFile.renameTo(new File(destinationPath, currentFile.getName()));
+                            if (!currentFile.renameTo(new File(destinationPath, currentFile.getName()))) {
+                                throw new IOException("Не удалось переместить файл в " + destinationPath);
+                            }
                         }
 
                         for (SAXParseException error : errors) {
