@@ -1,19 +1,23 @@
 package ru.belmetra.pellavik.common.schema;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.oxm.jaxb.Jaxb2Marshaller;
 
 import ru.belmetra.pellavik.common.schema.generated.internal.fio.v1.ZapAktTip;
 import ru.belmetra.pellavik.common.schema.generated.messages.fio.v1.PERNAMERequest;
+import ru.pellavik.types.package_legal_capacity._1_0.TPackage;
 
 class GeneratedBindingsTest {
 
@@ -43,5 +47,15 @@ class GeneratedBindingsTest {
         JAXBContext.newInstance(PERNAMERequest.class).createMarshaller().marshal(
                 new JAXBElement<>(new QName("ПрдСведРег"), PERNAMERequest.SvedRegPerImya.PrdSvedReg.class, prdSvedReg), xml);
         assertTrue(xml.toString().indexOf("СведРегРожд") < xml.toString().indexOf("ПрАдрМЖ"), xml.toString());
+    }
+
+    @Test
+    void legalCapacityEntriesAreReadInTheirOwnNamespace() throws Exception {
+        String xml = "<package xmlns='urn://pellavik-ru/types/package-legal-capacity/1.0.2'"
+                + " xmlns:lc='urn://pellavik-ru/types/legal-capacity/1.0.2'><packageId>1</packageId>"
+                + "<packageDateTime>2024-01-01T00:00:00</packageDateTime><elements><lc:legalCapacity/></elements></package>";
+        TPackage tPackage = JAXBContext.newInstance(TPackage.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), TPackage.class).getValue();
+        assertEquals(1, tPackage.getElements().getLegalCapacity().size());
     }
 }

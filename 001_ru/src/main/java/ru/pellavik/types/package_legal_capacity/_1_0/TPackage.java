@@ -34,7 +34,7 @@ import ru.pellavik.types.legal_capacity._1_0.TLegalCapacity;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element ref="{urn://pellavik-ru/types/legal-capacity/1.0.0}legalCapacity" maxOccurs="unbounded" minOccurs="0"/>
+ *                   &lt;element ref="{urn://pellavik-ru/types/legal-capacity/1.0.2}legalCapacity" maxOccurs="unbounded" minOccurs="0"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -159,7 +159,7 @@ public class TPackage implements Serializable {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element ref="{urn://pellavik-ru/types/legal-capacity/1.0.0}legalCapacity" maxOccurs="unbounded" minOccurs="0"/>
+     *         &lt;element ref="{urn://pellavik-ru/types/legal-capacity/1.0.2}legalCapacity" maxOccurs="unbounded" minOccurs="0"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -177,6 +177,7 @@ public class TPackage implements Serializable {
         private static final long serialVersionUID = 1L;
         // With minOccurs 0, an empty list marshals as an empty elements block, which the schema
         // accepts.
+        @XmlElement(namespace = "urn://pellavik-ru/types/legal-capacity/1.0.2")
         protected List<TLegalCapacity> legalCapacity;
 
         /**
