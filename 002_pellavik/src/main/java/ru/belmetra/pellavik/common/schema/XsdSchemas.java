@@ -142,6 +142,7 @@ public final class XsdSchemas {
             SCHEMA_PATH_PKG_LMSZ_1_0_4,
             SCHEMA_PATH_PKG_RAF_1_0_1,
             SCHEMA_PATH_PKG_RAF_1_0_2,
+            SCHEMA_PATH_PKG_RAF_1_0_3,
             SCHEMA_PATH_PKG_RO_1_0_2,
             SCHEMA_PATH_PKG_RO_1_0_3,
             SCHEMA_PATH_PKG_LS_1_0_1,
