@@ -54,7 +54,9 @@ public class ValidationImpl {
         		valid = true;
         		SchemaValidator.validate(fileForProcessing);
         		if (valid) {
-        			fileForProcessing.renameTo(new File(destinationPath, fileForProcessing.getName()));
+        			if (!fileForProcessing.renameTo(new File(destinationPath, fileForProcessing.getName()))) {
+        				throw new IllegalStateException("Не удалось переместить файл в " + destinationPath);
+        			}
         		}
         	} catch (Exception e) {
         		// Any failure, including a schema mismatch, is reported and swallowed, so the next
