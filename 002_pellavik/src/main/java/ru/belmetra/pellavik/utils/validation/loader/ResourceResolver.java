@@ -2,6 +2,7 @@ package ru.belmetra.pellavik.utils.validation.loader;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -57,18 +58,20 @@ public class ResourceResolver implements LSResourceResolver {
 				pathMap.put(systemId, baseResourcePath);
 			}
 			String inputStreamString;
-			try {
-				inputStreamString = new Scanner(resourceAsStream, "UTF-8").useDelimiter("\\A").next();
+			try (Scanner scanner = new Scanner(resourceAsStream, "UTF-8")) {
+				inputStreamString = scanner.useDelimiter("\\A").next();
 			} catch (Exception e) {
 				// If reading fails, one retry is made with the "schema/schemas/pellavik/" prefix
 				// shortened to "schema/".
 				String newPath = normalizedPath.replaceFirst("schema/schemas/pellavik/", "schema/");
 				InputStream newResourceAsStream = getClass().getClassLoader().getResourceAsStream(newPath);
-				inputStreamString = new Scanner(newResourceAsStream, "UTF-8").useDelimiter("\\A").next();
+				try (Scanner newScanner = new Scanner(newResourceAsStream, "UTF-8")) {
+					inputStreamString = newScanner.useDelimiter("\\A").next();
+				}
 			}
 			// Drops non-word characters before the first '<', such as a byte-order mark.
 			inputStreamString = inputStreamString.trim().replaceFirst("^([\\W]+)<", "<");
-			InputStream is = new ByteArrayInputStream(inputStreamString.getBytes());
+			InputStream is = new ByteArrayInputStream(inputStreamString.getBytes(StandardCharsets.UTF_8));
 			return new Input(publicId, systemId, is);
 		}
 		return null;
