@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
@@ -62,6 +63,8 @@ class DepersonalizationTest {
         assertFalse(Files.exists(source.resolve("1234_10.06.S_001.xml")));
         assertTrue(Files.exists(source.resolve("1234_10.06.S_002_error.xml")));
 
+        // the handler writes the journal on the event thread
+        SwingUtilities.invokeAndWait(() -> { });
         Field journalField = Depersonalization.class.getDeclaredField("journal");
         journalField.setAccessible(true);
         String journal = ((JTextArea) journalField.get(null)).getText();

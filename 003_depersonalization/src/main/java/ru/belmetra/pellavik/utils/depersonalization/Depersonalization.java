@@ -71,7 +71,7 @@ public class Depersonalization {
 	 * until the current one finishes.
 	 */
 	private static ExecutorService ec = Executors.newSingleThreadExecutor();
-	private static Future<?> future;
+	private static volatile Future<?> future;
 	
 	private static final JLabel label = new JLabel("Выберите папку для сохранения обработанных файлов:");
 	private static final JTextField textDestinationFilePath = new JTextField();
@@ -90,6 +90,7 @@ public class Depersonalization {
 		try {
 			frmDepersonalization.setIconImage(loadImage("/images/depersonalization.png"));
 		} catch (IOException e) {
+		} catch (IllegalArgumentException e) {
 		}
 		
 		// The window does not close by itself, so CloseWindowListener can ask for confirmation
@@ -311,7 +312,10 @@ public class Depersonalization {
 	private static class StartProcessingListener implements ActionListener {
 		
 		public void actionPerformed(ActionEvent e) {
-			future = ec.submit(new DepersonalizationHandler(textSourceFilePath.getText(),textDestinationFilePath.getText()));
+			DepersonalizationHandler handler = new DepersonalizationHandler(textSourceFilePath.getText(),textDestinationFilePath.getText());
+			journal.setText("");
+			handler.updateUI(false);
+			future = ec.submit(handler);
 		}
 	}
 	
@@ -364,19 +368,20 @@ public class Depersonalization {
 			runTime = new SimpleDateFormat("yyyyMMdd-HHmmss").format(new Date());
 			
 			try {
-				journal.setText("");
-				updateUI(false);
-				
 				try {
 					DepersonalizationImpl impl = new DepersonalizationImpl(this, new DepersonalizeParser());
 					impl.validate(path, savePath, false);
 				} catch (Throwable e) {
-					journal.append(e.getMessage());
+					appendJournal(e.getMessage());
 				}
 			} finally {
-				updateUI(true);
 				// Clearing the future makes Stop a no-op and lets the window close without asking.
 				future = null;
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						updateUI(true);
+					}
+				});
 			}
 		}
 		
@@ -388,9 +393,13 @@ public class Depersonalization {
 					errorCount == 0 && current < fileCount ? 
 					String.format("%d из %d", current, fileCount) :
 						String.format("успешно %d, c ошибками %d, всего %d", current - errorCount, errorCount, fileCount);
-			lblProgressValue.setText(progressMsg);
-			progressBar.setMaximum(fileCount);
-			progressBar.setValue(current);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					lblProgressValue.setText(progressMsg);
+					progressBar.setMaximum(fileCount);
+					progressBar.setValue(current);
+				}
+			});
 		}
 		
 		private void updateUI(boolean enabled) {
@@ -441,7 +450,7 @@ public class Depersonalization {
 				// This prefixes the parser position as line:column, for example "12:5 message".
 				msg = saxError.getLineNumber() + ":" + saxError.getColumnNumber() + " " + saxError.getMessage();
 			} else {
-				msg = e.getMessage();
+				msg = e.getMessage() != null ? e.getMessage() : e.toString();
 			}
 			
 			// Quotes are doubled because the protocol wraps the error text in quotes as one CSV
@@ -459,13 +468,25 @@ public class Depersonalization {
 		 * With no files, the bar is reset to zero and a notice replaces the counter.
 		 */
 		public void dirWithoutFiles() {
-			lblProgressValue.setText("Подходящих файлов не найдено");
-			progressBar.setMaximum(fileCount);
-			progressBar.setValue(0);
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					lblProgressValue.setText("Подходящих файлов не найдено");
+					progressBar.setMaximum(fileCount);
+					progressBar.setValue(0);
+				}
+			});
 		}
 		
 		public boolean isCancelled() {
 			return future != null && future.isCancelled();
+		}
+		
+		private void appendJournal(final String text) {
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					journal.append(text);
+				}
+			});
 		}
 		
 		private void writeProtocolAndJournal(String file) {
@@ -489,7 +510,7 @@ public class Depersonalization {
 			
 			
 			
-			journal.append(journalMsg);
+			appendJournal(journalMsg);
 			// В имя файла протокола добавляется часть имени файла до первого '_'
 			// Формат runTime_maskName_popdlog.csv
 			try {
@@ -511,7 +532,9 @@ public class Depersonalization {
 	 * @throws IOException
 	 */
 	private static Image loadImage(String resource) throws IOException {
-		return ImageIO.read(Depersonalization.class.getResourceAsStream(resource));
+		try (InputStream is = Depersonalization.class.getResourceAsStream(resource)) {
+			return ImageIO.read(is);
+		}
 	}
 	
 	/**
