@@ -152,6 +152,22 @@ class DepersonalizationTest {
         assertEquals("Корневой элемент не соответствует проверяемой схеме", wrongRoot.get(0).getMessage());
     }
 
+    @Test
+    void validFileThatCannotBeWrittenIsKeptAsError() throws Exception {
+        // check mode moves the file, depersonalization writes a masked copy
+        for (boolean depersonalization : new boolean[] { false, true }) {
+            copy("1234_10.06.S_001.xml");
+            Recorder recorder = new Recorder();
+
+            new DepersonalizationImpl(recorder, new DepersonalizeParser())
+                    .validate(source.toString(), destination.resolve("missing").toString(), depersonalization);
+
+            assertEquals(1, recorder.errors.size());
+            assertTrue(Files.exists(source.resolve("1234_10.06.S_001_error.xml")));
+            Files.delete(source.resolve("1234_10.06.S_001_error.xml"));
+        }
+    }
+
     private List<Element> parse(String xml) throws Exception {
         Path in = source.resolve("in.xml");
         Path out = destination.resolve("out.xml");

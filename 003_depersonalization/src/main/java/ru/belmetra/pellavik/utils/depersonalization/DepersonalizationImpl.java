@@ -21,7 +21,6 @@ import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
 import ru.belmetra.pellavik.utils.depersonalization.encoder.DepersonalizeParser;
-import ru.belmetra.pellavik.utils.depersonalization.loader.SchemaValidationException;
 import ru.belmetra.pellavik.utils.depersonalization.loader.SchemaValidator;
 
 /**
@@ -71,7 +70,7 @@ public class DepersonalizationImpl implements ErrorHandler {
     /**
      * Xsd schemas map
      */
-    private Map<String, String> xsdMap;
+    private Map<String, String> xsdMap = Collections.emptyMap();
 
     public DepersonalizationImpl(DepersonalizationCallback callback, DepersonalizeParser depersonalizeParser) throws ParserConfigurationException, SAXException {
         this.callback = callback;
@@ -105,9 +104,9 @@ public class DepersonalizationImpl implements ErrorHandler {
                 processValidation(validator, file, destinationPath, depersonalization);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new SAXException(e);
         } catch (URISyntaxException e) {
-            e.printStackTrace();
+            throw new SAXException(e);
         }
 
     }
@@ -144,14 +143,14 @@ public class DepersonalizationImpl implements ErrorHandler {
                 } else {
 
                     // In check mode a valid file is moved rather than copied.
-                    currentFileName.renameTo(new File(destinationPath, currentFileName.getName()));
+                    if (!currentFileName.renameTo(new File(destinationPath, currentFileName.getName()))) {
+                        throw new IOException("Не удалось переместить файл в " + destinationPath);
+                    }
                 }
             }
 
         } catch (Throwable e) {
-            if (e instanceof SchemaValidationException) {
-                valid = false;
-            }
+            valid = false;
             callback.errorProcessing(index, currentFileName, e);
         } finally {
             // Cleanup runs only when the stream was opened. A valid source is deleted; an invalid
