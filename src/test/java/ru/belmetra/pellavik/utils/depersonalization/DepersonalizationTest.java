@@ -126,10 +126,12 @@ class DepersonalizationTest {
     @Test
     void namesKeepTheirFirstCharacter() throws Exception {
         List<Element> leaves = parse("<p><FamilyName>Ли</FamilyName><FirstName>Александра</FirstName>"
-                + "<MaidenFamilyName>Петрова</MaidenFamilyName><Patronymic>Ильич</Patronymic></p>");
+                + "<MaidenFamilyName>Петрова</MaidenFamilyName><Patronymic>Ильич</Patronymic>"
+                // a character reference splits the text the parser hands on
+                + "<FirstName>Ив&#1072;н</FirstName></p>");
         List<String> texts = new ArrayList<>();
         leaves.forEach(leaf -> texts.add(leaf.getTextContent()));
-        assertEquals(List.of("Лххххх", "Аххххх", "Пххххх", "Иххххх"), texts);
+        assertEquals(List.of("Лххххх", "Аххххх", "Пххххх", "Иххххх", "Иххххх"), texts);
     }
 
     @Test

@@ -50,6 +50,7 @@ public class DepersonalizeParser {
             br.close();
 
         } catch (IOException e) {
+            throw new SAXException(e);
         } finally {
             try {
                 if (br != null) br.close();
@@ -69,8 +70,21 @@ public class DepersonalizeParser {
             // after a child closes maps to Default and passes unchanged.
             private String tagName = "";
             private EncodedParentState state = new EncodedParentState();
+            private final StringBuilder text = new StringBuilder();
+
+            private void flushText() throws SAXException {
+                if (text.length() == 0) return;
+                char[] buf = text.toString().toCharArray();
+                text.setLength(0);
+                //Получаем текущий тег
+                String name = getName(tagName);
+                //Если поле попадает под шифровку, заменяем все фиксированным символом
+                Encoded encoded = EncodeMode.of(name).getEncoder().encode(state, buf, 0, buf.length);
+                super.characters(encoded.getCh(), encoded.getStart(), encoded.getLength());
+            }
 
             public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
+                flushText();
                 // The parent's name is recorded before tagName moves to the child, so a Series
                 // inside PassportRF sees the passport flag.
                 state.set(getName(tagName));
@@ -79,14 +93,11 @@ public class DepersonalizeParser {
             }
 
             public void characters(char[] ch, int start, int length) throws SAXException {
-                //Получаем текущий тег
-                String name = getName(tagName);
-                //Если поле попадает под шифровку, заменяем все фиксированным символом
-                Encoded encoded = EncodeMode.of(name).getEncoder().encode(state, ch, start, length);
-                super.characters(encoded.getCh(), encoded.getStart(), encoded.getLength());
+                text.append(ch, start, length);
             }
 
             public void endElement(String uri, String localName, String qName) throws SAXException {
+                flushText();
                 state.unset(getName(qName));
                 tagName = "";
                 super.endElement(uri, localName, qName);
