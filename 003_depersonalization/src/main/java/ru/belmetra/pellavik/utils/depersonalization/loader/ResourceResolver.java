@@ -2,6 +2,7 @@ package ru.belmetra.pellavik.utils.depersonalization.loader;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -110,7 +111,9 @@ public class ResourceResolver implements LSResourceResolver {
         {
             // The "\\A" delimiter reads the whole stream as one token. A missing or empty resource
             // lands in the catch.
-            inputStreamString = new Scanner(resourceAsStream, "UTF-8").useDelimiter("\\A").next();
+            try (Scanner scanner = new Scanner(resourceAsStream, "UTF-8")) {
+                inputStreamString = scanner.useDelimiter("\\A").next();
+            }
         }
         catch (Exception e)
         {
@@ -118,13 +121,15 @@ public class ResourceResolver implements LSResourceResolver {
             String normPath2 = normPath.replaceFirst("xsd/schemas/pellavik/","xsd/");
             // This is the second attempt. If it fails too, the exception leaves this method.
             InputStream resourceAsStream2 = getClass().getClassLoader().getResourceAsStream(normPath2);
-            inputStreamString = new Scanner(resourceAsStream2, "UTF-8").useDelimiter("\\A").next();
+            try (Scanner scanner2 = new Scanner(resourceAsStream2, "UTF-8")) {
+                inputStreamString = scanner2.useDelimiter("\\A").next();
+            }
 
         }
 
             // удаление символов перед первым тегом (например, BOM)
             inputStreamString = inputStreamString.trim().replaceFirst("^([\\W]+)<","<");
-            InputStream byteStream = new ByteArrayInputStream(inputStreamString.getBytes());
+            InputStream byteStream = new ByteArrayInputStream(inputStreamString.getBytes(StandardCharsets.UTF_8));
             return new Input(publicId, systemId, byteStream);
 
     }
