@@ -108,7 +108,7 @@ public class SchemaValidator {
                 String itemString = item.toString();
 
                 // если урн из xsdRootMap совпадает с этим уарном
-                if(itemString.contains(rootNamespace))
+                if(rootNamespace != null && itemString.contains(rootNamespace))
                 {
 
                     if (prefix != null)
@@ -172,6 +172,10 @@ public class SchemaValidator {
             else
             {
                 xsdSchemaName = xsdPathMap.get(xsdPattern);
+            }
+            if(xsdSchemaName == null)
+            {
+                throw new SchemaValidationException("Схема " + xsdPattern + " не поддерживается утилитой");
             }
         }
         return SchemaLoader.load(xsdSchemaName);
