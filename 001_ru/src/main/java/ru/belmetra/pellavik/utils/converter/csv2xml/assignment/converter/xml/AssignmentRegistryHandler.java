@@ -197,9 +197,7 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                         // Only the first basis person labels this row's error lines.
                         recipient = assignment.getBasisPersons().get(0).getPrsnInfo();
                         if (checkFact(tPackage, recNumber)) {
-                            // The cast holds because the fact list only ever receives
-                            // TFactAssignment objects from map(Assignment, Integer).
-                            TFactAssignment tFactAssignment = (TFactAssignment) tPackage.getElements().getFact().get(tPackage.getElements().getFact().size() - 1);
+                            TFactAssignment tFactAssignment = tPackage.getElements().getFact().get(tPackage.getElements().getFact().size() - 1);
                             // A Fact without basis persons leaves ReasonPersons unset, so the
                             // first Reason row attached to it creates the container.
                             if (tFactAssignment.getReasonPersons() == null) {
@@ -214,7 +212,7 @@ public class AssignmentRegistryHandler implements ValidationEventHandler, Regist
                         if (checkFact(tPackage, recNumber)) {
                             // map(Assignment, Integer) always sets a NeedsCriteria container, so
                             // adding to it here cannot hit a null.
-                            TFactAssignment tFactAssignment = (TFactAssignment) tPackage.getElements().getFact().get(tPackage.getElements().getFact().size() - 1);
+                            TFactAssignment tFactAssignment = tPackage.getElements().getFact().get(tPackage.getElements().getFact().size() - 1);
                             for (NeedsCriteria criteria : assignment.getNeedsCriteriaList()) {
                                 tFactAssignment.getNeedsCriteria().getNeedsCriteria().add(this.map(criteria));
                             }
