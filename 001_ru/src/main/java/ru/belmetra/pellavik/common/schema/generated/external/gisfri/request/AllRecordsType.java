@@ -3762,7 +3762,7 @@ public class AllRecordsType implements Serializable {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
-        public static class HomeRefactoringEyeInfo implements Serializable {
+        public static class NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya implements Serializable {
             private final static long serialVersionUID = 1L;
         }
 
@@ -3936,7 +3936,7 @@ public class AllRecordsType implements Serializable {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
-        public static class LightRecommendationsMovingInfo implements Serializable {
+        public static class RekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata implements Serializable {
             private final static long serialVersionUID = 1L;
         }
 

@@ -6026,14 +6026,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AllRecordsType.SocialRebelRecommendationsGroup.HomeRefactoringEyeInfo }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link AllRecordsType.SocialRebelRecommendationsGroup.NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya }{@code >}}
      */
     @XmlElementDecl(namespace = "http://fri.pfr.ru", name = "НуждаетсяВОборудованииЖилогоПомещенияДляИнвалидовИмеющихРасстройствоЗрения", scope = AllRecordsType.SocialRebelRecommendationsGroup.class)
-    public JAXBElement<AllRecordsType.SocialRebelRecommendationsGroup.HomeRefactoringEyeInfo> createAllRecordsTypeSocialRebelRecommendationsGroupNuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya(AllRecordsType.SocialRebelRecommendationsGroup.HomeRefactoringEyeInfo value) {
-        // The class HomeRefactoringEyeInfo does not follow the transliterated element name used by
-        // the method and the QName constant. The XML name comes only from the annotation and the
-        // constant. Renaming the class therefore leaves the element name unchanged.
-        return new JAXBElement<AllRecordsType.SocialRebelRecommendationsGroup.HomeRefactoringEyeInfo>(_AllRecordsTypeSocialRebelRecommendationsGroupNuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya_QNAME, AllRecordsType.SocialRebelRecommendationsGroup.HomeRefactoringEyeInfo.class, AllRecordsType.SocialRebelRecommendationsGroup.class, value);
+    public JAXBElement<AllRecordsType.SocialRebelRecommendationsGroup.NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya> createAllRecordsTypeSocialRebelRecommendationsGroupNuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya(AllRecordsType.SocialRebelRecommendationsGroup.NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya value) {
+        // The XML name comes only from the annotation and the QName constant, not from the class.
+        return new JAXBElement<AllRecordsType.SocialRebelRecommendationsGroup.NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya>(_AllRecordsTypeSocialRebelRecommendationsGroupNuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya_QNAME, AllRecordsType.SocialRebelRecommendationsGroup.NuzhdaetsyaVOborudovaniiZhilogoPomesheniyaDlyaInvalidovImeushihRasstroistvoZreniya.class, AllRecordsType.SocialRebelRecommendationsGroup.class, value);
     }
 
     /**
@@ -6236,15 +6234,14 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link AllRecordsType.LightContraLearningGroup.LightRecommendationsMovingInfo }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link AllRecordsType.LightContraLearningGroup.RekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "http://fri.pfr.ru", name = "РекомендацииПоОснащениюСпециальногоРабочегоМестаДляИнвалидаСнарушениемФункцийОпорноДвигательногоАппарата", scope = AllRecordsType.LightContraLearningGroup.class)
-    public JAXBElement<AllRecordsType.LightContraLearningGroup.LightRecommendationsMovingInfo> createAllRecordsTypeLightContraLearningGroupRekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata(AllRecordsType.LightContraLearningGroup.LightRecommendationsMovingInfo value) {
-        // The Java type name here does not match the element name. Only the name and scope in the
-        // annotation decide which XML element this factory method serves, so the class can be
-        // renamed without touching the document format.
-        return new JAXBElement<>(_AllRecordsTypeLightContraLearningGroupRekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata_QNAME, AllRecordsType.LightContraLearningGroup.LightRecommendationsMovingInfo.class, AllRecordsType.LightContraLearningGroup.class, value);
+    public JAXBElement<AllRecordsType.LightContraLearningGroup.RekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata> createAllRecordsTypeLightContraLearningGroupRekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata(AllRecordsType.LightContraLearningGroup.RekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata value) {
+        // Only the name and scope in the annotation decide which XML element this factory method
+        // serves.
+        return new JAXBElement<>(_AllRecordsTypeLightContraLearningGroupRekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata_QNAME, AllRecordsType.LightContraLearningGroup.RekomendaciiPoOsnasheniuSpecialnogoRabochegoMestaDlyaInvalidaSnarusheniemFunkciiOpornoDvigatelnogoApparata.class, AllRecordsType.LightContraLearningGroup.class, value);
     }
 
     /**
