@@ -24,7 +24,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Request }
+     * Create an instance of {@link PermissionsNotifyRequest }
      * 
      */
     public PermissionsNotifyRequest createRequest() {
@@ -34,7 +34,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Response }
+     * Create an instance of {@link PermissionsNotifyResponse }
      * 
      */
     public PermissionsNotifyResponse createResponse() {
