@@ -108,7 +108,7 @@ public class SchemaValidator {
                 String itemString = item.toString();
 
                 // если урн из xsdRootMap совпадает с этим уарном
-                if(rootNamespace != null && itemString.contains(rootNamespace))
+                if(itemString.contains(rootNamespace))
                 {
 
                     if (prefix != null)
