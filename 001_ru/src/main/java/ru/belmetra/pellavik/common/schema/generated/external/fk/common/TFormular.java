@@ -52,7 +52,7 @@ public abstract class TFormular implements Serializable {
 
     private static final long serialVersionUID = 1L;
     // Has no required flag. When null, the extra-data element is simply omitted on marshalling.
-    @XmlElement(name = "extra-data")
+    @XmlElement(name = "extra-data", namespace = "http://www.mirono.ru/eb/domain/common")
     protected ExtraData extraData;
 
     // Mandatory attribute. The getter reports an absent value as "1.0", but the field itself stays
