@@ -89,8 +89,7 @@ public class Depersonalization {
 		// Without the icon resource, the window keeps the default icon.
 		try {
 			frmDepersonalization.setIconImage(loadImage("/images/depersonalization.png"));
-		} catch (IOException e) {
-		} catch (IllegalArgumentException e) {
+		} catch (IOException | IllegalArgumentException e) {
 		}
 		
 		// The window does not close by itself, so CloseWindowListener can ask for confirmation
